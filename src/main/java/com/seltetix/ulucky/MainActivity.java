@@ -1,0 +1,6 @@
+package com.seltetix.ulucky;
+
+import android.app.Activity;
+
+public class MainActivity extends Activity {
+}
